@@ -15,7 +15,6 @@ import torribex.node.AProctype;
 import torribex.node.ATraceTrace;
 import torribex.node.AUtype;
 import torribex.node.AVarschansModule;
-import torribex.node.Start;
 import torribex.parser.Parser;
 import torribex.parser.ParserException;
 
@@ -26,15 +25,12 @@ import torribex.parser.ParserException;
 public class Outline extends DepthFirstAdapter {
 
     public static void main(String[] args) throws Exception {
-        Start start;
         try (PushbackReader reader = new PushbackReader(new FileReader(args[0]), 1024)) {
-            start = new Parser(new Lexer(reader)).parse();
+            new Parser(new Lexer(reader)).parse().apply(new Outline());
         } catch (ParserException | LexerException e) {
             System.out.println(e.getMessage());
             System.exit(1);
-            return;
         }
-        start.apply(new Outline());
     }
 
     @Override

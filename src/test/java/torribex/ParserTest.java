@@ -62,12 +62,15 @@ public class ParserTest {
         throw new AssertionError("no " + type.getSimpleName() + " in " + root);
     }
 
-    private static String classes(Node root) {
-        StringBuilder names = new StringBuilder(" ");
+    /** Asserts that each of the space-separated class names occurs under root. */
+    private static void assertHas(String what, Node root, String names) {
+        StringBuilder tree = new StringBuilder(" ");
         for (Node node : nodes(root)) {
-            names.append(node.getClass().getSimpleName()).append(' ');
+            tree.append(node.getClass().getSimpleName()).append(' ');
         }
-        return names.toString();
+        for (String name : names.split(" ")) {
+            assertTrue(what + " gives " + name, tree.toString().contains(" " + name + " "));
+        }
     }
 
     @Test
@@ -96,12 +99,9 @@ public class ParserTest {
                 .getClass().getSimpleName());
         assertEquals("ANotraceTrace", ((ATraceModule) modules.get(11)).getTrace()
                 .getClass().getSimpleName());
-        String tree = classes(start);
-        for (String name : new String[] {"AUtype", "AUdecl", "AArrayIvar", "AMtype", "AManyNameLst",
-            "AShowVisible", "AChannelIvarassignment", "AManyTypenamelst", "AMtypeTypename",
-            "AInline", "AManyActive", "AManyDeclLst", "APriority", "AEnabler", "AInit", "ANever"}) {
-            assertTrue(name, tree.contains(" " + name + " "));
-        }
+        assertHas("spec", start, "AUtype AUdecl AArrayIvar AMtype AManyNameLst AShowVisible"
+                + " AChannelIvarassignment AManyTypenamelst AMtypeTypename AInline AManyActive"
+                + " AManyDeclLst APriority AEnabler AInit ANever");
         assertEquals("P", first(start, AProctype.class).getName().getText());
     }
 
@@ -158,10 +158,7 @@ public class ParserTest {
             {"x = true + false + _pid + _nr_pr", "ATrueConst AFalseConst APidConst ANrPrConst"},
         };
         for (String[] form : forms) {
-            String tree = classes(parse("proctype P() { " + form[0] + " }"));
-            for (String name : form[1].split(" ")) {
-                assertTrue(form[0] + " gives " + name, tree.contains(" " + name + " "));
-            }
+            assertHas(form[0], parse("proctype P() { " + form[0] + " }"), form[1]);
         }
     }
 
